@@ -7,10 +7,10 @@ public class HeaterHeatsProcedure {
 		// A null source entity does nothing, so the meat procedures below never receive null.
 		if (sourceentity == null)
 			return;
-		HeaterHeatsBeefProcedure.execute(sourceentity);
-		HeaterHeatsPorkProcedure.execute(sourceentity);
-		HeaterHeatsMuttonProcedure.execute(sourceentity);
-		HeaterHeatsChickenProcedure.execute(sourceentity);
-		HeaterHeatsRabbitProcedure.execute(sourceentity);
+		HeaterHeatsBeefProcedure.execute(sourceentity.f_19853_, sourceentity);
+		HeaterHeatsPorkProcedure.execute(sourceentity.f_19853_, sourceentity);
+		HeaterHeatsMuttonProcedure.execute(sourceentity.f_19853_, sourceentity);
+		HeaterHeatsChickenProcedure.execute(sourceentity.f_19853_, sourceentity);
+		HeaterHeatsRabbitProcedure.execute(sourceentity.f_19853_, sourceentity);
 	}
 }
