@@ -48,7 +48,7 @@ public class HeaterHeatsChickenProcedure {
 				// checks at most slots 0 to 5 and stops at the first match.
 				if ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get((int) slotinput)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42697_) {
+						.m_41720_() == Items.f_42581_) {
 					found = true;
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get((int) slotinput)).m_6201_(1);
@@ -107,7 +107,7 @@ public class HeaterHeatsChickenProcedure {
 					}.getAmount((int) slotoutput) != 64 && (entity instanceof ServerPlayer _plr18
 							&& _plr18.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get((int) slotoutput)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == Items.f_42698_
+							.m_41720_() == Items.f_42582_
 							|| new Object() {
 								public int getAmount(int slotid) {
 									if (entity instanceof ServerPlayer _pl) {
@@ -122,7 +122,7 @@ public class HeaterHeatsChickenProcedure {
 							}.getAmount((int) slotoutput) == 0)) {
 						foundoutput = true;
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Items.f_42698_);
+							ItemStack _setstack = new ItemStack(Items.f_42582_);
 							// The slot content is replaced by a new stack one larger than the old
 							// count. For example, 12 becomes 13, and an empty slot becomes 1.
 							_setstack.m_41764_(new Object() {
