@@ -2,8 +2,11 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import net.mcreator.foodiesdoughnuteighttwosevenfour.FoodiesMod;
+import net.mcreator.foodiesdoughnuteighttwosevenfour.init.FoodiesModItems;
 import net.mcreator.foodiesdoughnuteighttwosevenfour.network.HeaterButtonMessage;
+import net.mcreator.foodiesdoughnuteighttwosevenfour.network.ProcessorButtonMessage;
 import net.mcreator.foodiesdoughnuteighttwosevenfour.world.inventory.HeaterMenu;
+import net.mcreator.foodiesdoughnuteighttwosevenfour.world.inventory.ProcessorMenu;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.Slot;
@@ -37,6 +40,16 @@ public class HostExample {
 		for (int press = 1; press <= 5; press++) {
 			HeaterButtonMessage.handleButtonAction(player, 0);
 			System.out.println("Heater press " + press + ": " + contents(heater.get(), NAMES));
+		}
+
+		Map<Item, String> pizzaNames = Map.of(FoodiesModItems.FULL_PIZZA.get(), "full pizza", FoodiesModItems.PIZZA.get(), "pizza slice");
+		ProcessorMenu processor = new ProcessorMenu(2);
+		player.f_36096_ = processor;
+		processor.get().get(0).m_5852_(new ItemStack(FoodiesModItems.FULL_PIZZA.get(), 2));
+		System.out.println("opened the Processor: " + contents(processor.get(), pizzaNames));
+		for (int press = 1; press <= 3; press++) {
+			ProcessorButtonMessage.handleButtonAction(player, 0);
+			System.out.println("Processor press " + press + ": " + contents(processor.get(), pizzaNames));
 		}
 	}
 

@@ -1,32 +1,14 @@
 package net.mcreator.foodiesdoughnuteighttwosevenfour.network;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.foodiesdoughnuteighttwosevenfour.world.inventory.HeaterMenu;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-class HeaterButtonMessageTest {
-	private final ServerPlayer player = new ServerPlayer(new ServerLevel());
-	private final HeaterMenu menu = new HeaterMenu(1);
-
+class HeaterButtonMessageTest extends PlayerWithMenu<HeaterMenu> {
 	HeaterButtonMessageTest() {
-		player.f_36096_ = menu;
-	}
-
-	private void put(int id, Item item, int count) {
-		menu.get().get(id).m_5852_(new ItemStack(item, count));
-	}
-
-	private void assertSlot(int id, Item item, int count) {
-		ItemStack stack = menu.get().get(id).m_7993_();
-		assertEquals(item, stack.m_41720_(), "item in slot " + id);
-		assertEquals(count, stack.m_41613_(), "count in slot " + id);
+		super(new HeaterMenu(1));
 	}
 
 	private void press() {
