@@ -53,7 +53,7 @@ public class HostExample {
 		}
 	}
 
-	/** The slots that are not empty, as "id: count name". */
+	/** The slots that are not empty, as id=count name. */
 	private static String contents(Map<Integer, Slot> slots, Map<Item, String> names) {
 		Map<Integer, String> shown = new TreeMap<>();
 		slots.forEach((id, slot) -> {
