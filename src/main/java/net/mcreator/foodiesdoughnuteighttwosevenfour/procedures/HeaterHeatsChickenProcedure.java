@@ -38,7 +38,7 @@ public class HeaterHeatsChickenProcedure {
 		FoodiesModVariables.MapVariables.get(world).ischickendone = false;
 		FoodiesModVariables.MapVariables.get(world).syncData(world);
 		chickencooked = false;
-		// take one raw item from the input slots 0-5
+		// find one raw item in the input slots 0-5
 		{
 			int _os6 = 0;
 			while (true) {
@@ -50,17 +50,13 @@ public class HeaterHeatsChickenProcedure {
 						? ((Slot) _slots.get((int) slotinput)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42581_) {
 					found = true;
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) slotinput)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
 					break;
 				}
 				slotinput = slotinput + 1;
 				_os6++;
 			}
 		}
-		// take one fuel item from the fuel slots 6-8
+		// find one fuel item in the fuel slots 6-8
 		if (found == true) {
 			{
 				int _os10 = 0;
@@ -71,10 +67,6 @@ public class HeaterHeatsChickenProcedure {
 							? ((Slot) _slots.get((int) slotfuel)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42413_) {
 						foundfuel = true;
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get((int) slotfuel)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
 						break;
 					}
 					slotfuel = slotfuel + 1;
@@ -122,6 +114,8 @@ public class HeaterHeatsChickenProcedure {
 							}.getAmount((int) slotoutput) == 0)) {
 						foundoutput = true;
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							((Slot) _slots.get((int) slotinput)).m_6201_(1);
+							((Slot) _slots.get((int) slotfuel)).m_6201_(1);
 							ItemStack _setstack = new ItemStack(Items.f_42582_);
 							// The slot content is replaced by a new stack one larger than the old
 							// count. For example, 12 becomes 13, and an empty slot becomes 1.

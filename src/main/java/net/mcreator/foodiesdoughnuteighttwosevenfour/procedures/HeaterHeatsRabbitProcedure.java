@@ -37,7 +37,7 @@ public class HeaterHeatsRabbitProcedure {
 		FoodiesModVariables.MapVariables.get(world).israbbitdone = false;
 		FoodiesModVariables.MapVariables.get(world).syncData(world);
 		rabbitcooked = false;
-		// take one raw item from the input slots 0-5
+		// find one raw item in the input slots 0-5
 		for (int index0 = 0; index0 < 6; index0++) {
 			// An entity that is not a ServerPlayer with a slot map reads the fallback stack, so no
 			// slot matches and nothing is taken.
@@ -45,26 +45,18 @@ public class HeaterHeatsRabbitProcedure {
 					? ((Slot) _slots0.get((int) slotinput)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42697_) {
 				found = true;
-				if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					((Slot) _slots1.get((int) slotinput)).m_6201_(1);
-					_plr1.f_36096_.m_38946_();
-				}
 				break;
 			} else {
 				slotinput = slotinput + 1;
 			}
 		}
-		// consume one fuel item from slots 6-8
+		// find one fuel item in slots 6-8
 		if (found) {
 			for (int index1 = 0; index1 < 3; index1++) {
 				if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
 						? ((Slot) _slots0.get((int) slotfuel)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
 					foundfuel = true;
-					if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-						((Slot) _slots1.get((int) slotfuel)).m_6201_(1);
-						_plr1.f_36096_.m_38946_();
-					}
 					break;
 				} else {
 					slotfuel = slotfuel + 1;
@@ -106,6 +98,8 @@ public class HeaterHeatsRabbitProcedure {
 						}.getAmount((int) slotoutput) == 0) {
 					foundoutput = true;
 					if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) {
+						((Slot) _slots0.get((int) slotinput)).m_6201_(1);
+						((Slot) _slots0.get((int) slotfuel)).m_6201_(1);
 						ItemStack _setstack = new ItemStack(Items.f_42698_);
 						// The new count is the old count plus one. A stack of 5 becomes 6, and an
 						// empty slot becomes 1.

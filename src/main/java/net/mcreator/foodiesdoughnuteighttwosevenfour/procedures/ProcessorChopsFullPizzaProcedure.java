@@ -35,7 +35,7 @@ public class ProcessorChopsFullPizzaProcedure {
 		FoodiesModVariables.MapVariables.get(world).ischickendone = false;
 		FoodiesModVariables.MapVariables.get(world).syncData(world);
 		chickencooked = false;
-		// take one full pizza from the input slots 0-5
+		// find one full pizza in the input slots 0-5
 		for (int index0 = 0; index0 < 6; index0++) {
 			// An entity that is not a ServerPlayer with a slot map reads the fallback stack, so no
 			// input slot matches and nothing is taken.
@@ -43,10 +43,6 @@ public class ProcessorChopsFullPizzaProcedure {
 					? ((Slot) _slots0.get((int) slotinput)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == FoodiesModItems.FULL_PIZZA.get()) {
 				found = true;
-				if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					((Slot) _slots1.get((int) slotinput)).m_6201_(1);
-					_plr1.f_36096_.m_38946_();
-				}
 				break;
 			} else {
 				slotinput = slotinput + 1;
@@ -87,6 +83,7 @@ public class ProcessorChopsFullPizzaProcedure {
 						}.getAmount((int) slotoutput) == 0) {
 					foundoutput = true;
 					if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) {
+						((Slot) _slots0.get((int) slotinput)).m_6201_(1);
 						ItemStack _setstack = new ItemStack(FoodiesModItems.PIZZA.get());
 						// The slot's current count plus one. A stack of 12 becomes 13, and an
 						// empty slot becomes 1.

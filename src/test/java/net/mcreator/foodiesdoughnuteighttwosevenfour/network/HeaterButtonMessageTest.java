@@ -50,11 +50,21 @@ class HeaterButtonMessageTest extends PlayerWithMenu<HeaterMenu> {
 	}
 
 	@Test
-	void withoutCoalNothingIsCooked() {
+	void withoutCoalOrOutputRoomNothingIsTaken() {
 		put(0, Items.f_42485_, 1);
+		put(1, Items.f_42697_, 1);
 		press();
-		for (int id = 9; id <= 22; id++)
+		for (int id = 9; id <= 22; id++) {
 			assertSlot(id, Items.f_41852_, 0);
+			put(id, Items.f_42580_, 1);
+		}
+		assertSlot(0, Items.f_42485_, 1);
+		assertSlot(1, Items.f_42697_, 1);
+		put(6, Items.f_42413_, 1);
+		press();
+		assertSlot(0, Items.f_42485_, 1);
+		assertSlot(1, Items.f_42697_, 1);
+		assertSlot(6, Items.f_42413_, 1);
 	}
 
 	@Test

@@ -52,4 +52,13 @@ class ProcessorButtonMessageTest extends PlayerWithMenu<ProcessorMenu> {
 		assertSlot(10, fullPizza, 1);
 		assertSlot(11, slice, 1);
 	}
+
+	@Test
+	void withNoRoomInTheOutputTheFullPizzaStays() {
+		for (int id = 9; id <= 22; id++)
+			put(id, fullPizza, 1);
+		put(0, fullPizza, 1);
+		press();
+		assertSlot(0, fullPizza, 1);
+	}
 }
