@@ -103,7 +103,7 @@ public class HeaterHeatsRabbitProcedure {
 						ItemStack _setstack = new ItemStack(Items.f_42698_);
 						// The new count is the old count plus one. A stack of 5 becomes 6, and an
 						// empty slot becomes 1.
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) {
@@ -115,7 +115,7 @@ public class HeaterHeatsRabbitProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) slotoutput)) + 1);
+						}.getAmount((int) slotoutput) + 1);
 						((Slot) _slots0.get((int) slotoutput)).m_5852_(_setstack);
 						_plr0.f_36096_.m_38946_();
 					}

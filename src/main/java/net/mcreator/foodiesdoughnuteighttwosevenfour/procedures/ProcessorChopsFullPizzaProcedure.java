@@ -87,7 +87,7 @@ public class ProcessorChopsFullPizzaProcedure {
 						ItemStack _setstack = new ItemStack(FoodiesModItems.PIZZA.get());
 						// The slot's current count plus one. A stack of 12 becomes 13, and an
 						// empty slot becomes 1.
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) {
@@ -99,7 +99,7 @@ public class ProcessorChopsFullPizzaProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) slotoutput)) + 1);
+						}.getAmount((int) slotoutput) + 1);
 						((Slot) _slots0.get((int) slotoutput)).m_5852_(_setstack);
 						_plr0.f_36096_.m_38946_();
 					}
