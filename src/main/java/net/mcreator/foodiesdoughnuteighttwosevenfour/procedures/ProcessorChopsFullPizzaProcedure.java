@@ -24,7 +24,7 @@ public class ProcessorChopsFullPizzaProcedure {
 		boolean found = false;
 		boolean foundfuel = false;
 		boolean foundoutput = false;
-		boolean chickencooked = false;
+		boolean pizzachopped = false;
 		slotinput = 0;
 		found = false;
 		slotfuel = 6;
@@ -34,7 +34,7 @@ public class ProcessorChopsFullPizzaProcedure {
 		// Clears the shared ischickendone flag that the heater chain also reads.
 		FoodiesModVariables.MapVariables.get(world).ischickendone = false;
 		FoodiesModVariables.MapVariables.get(world).syncData(world);
-		chickencooked = false;
+		pizzachopped = false;
 		// find one full pizza in the input slots 0-5
 		for (int index0 = 0; index0 < 6; index0++) {
 			// An entity that is not a ServerPlayer with a slot map reads the fallback stack, so no
@@ -103,7 +103,7 @@ public class ProcessorChopsFullPizzaProcedure {
 						((Slot) _slots0.get((int) slotoutput)).m_5852_(_setstack);
 						_plr0.f_36096_.m_38946_();
 					}
-					chickencooked = true;
+					pizzachopped = true;
 					// Returns as soon as the first matching slot is filled, so at most one slice
 					// is added per call.
 					return;
