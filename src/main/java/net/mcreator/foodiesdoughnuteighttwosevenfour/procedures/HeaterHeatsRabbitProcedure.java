@@ -70,10 +70,10 @@ public class HeaterHeatsRabbitProcedure {
 				// Java precedence groups this as (count not 64 and same cooked item) or count 0.
 				// An empty slot qualifies only through the count check.
 				if (!(new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) {
-								ItemStack _stk = ((Slot) _slots0.get(sltid)).m_7993_();
+								ItemStack _stk = ((Slot) _slots0.get(slotid)).m_7993_();
 								if (_stk != null) {
 									return _stk.m_41613_();
 								}
@@ -84,10 +84,10 @@ public class HeaterHeatsRabbitProcedure {
 				}.getAmount((int) slotoutput) == 64) && (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
 						? ((Slot) _slots0.get((int) slotoutput)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42698_ || new Object() {
-							public int getAmount(int sltid) {
+							public int getAmount(int slotid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) {
-										ItemStack _stk = ((Slot) _slots0.get(sltid)).m_7993_();
+										ItemStack _stk = ((Slot) _slots0.get(slotid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}
@@ -104,10 +104,10 @@ public class HeaterHeatsRabbitProcedure {
 						// The new count is the old count plus one. A stack of 5 becomes 6, and an
 						// empty slot becomes 1.
 						_setstack.m_41764_(new Object() {
-							public int getAmount(int sltid) {
+							public int getAmount(int slotid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) {
-										ItemStack _stk = ((Slot) _slots0.get(sltid)).m_7993_();
+										ItemStack _stk = ((Slot) _slots0.get(slotid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}

@@ -55,10 +55,10 @@ public class ProcessorChopsFullPizzaProcedure {
 				// Java precedence groups this as (count not 64 and already pizza) or count 0. An
 				// empty slot passes only through the count check.
 				if (!(new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotid) {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) {
-								ItemStack _stk = ((Slot) _slots0.get(sltid)).m_7993_();
+								ItemStack _stk = ((Slot) _slots0.get(slotid)).m_7993_();
 								if (_stk != null) {
 									return _stk.m_41613_();
 								}
@@ -69,10 +69,10 @@ public class ProcessorChopsFullPizzaProcedure {
 				}.getAmount((int) slotoutput) == 64) && (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
 						? ((Slot) _slots0.get((int) slotoutput)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == FoodiesModItems.PIZZA.get() || new Object() {
-							public int getAmount(int sltid) {
+							public int getAmount(int slotid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) {
-										ItemStack _stk = ((Slot) _slots0.get(sltid)).m_7993_();
+										ItemStack _stk = ((Slot) _slots0.get(slotid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}
@@ -88,10 +88,10 @@ public class ProcessorChopsFullPizzaProcedure {
 						// The slot's current count plus one. A stack of 12 becomes 13, and an
 						// empty slot becomes 1.
 						_setstack.m_41764_(new Object() {
-							public int getAmount(int sltid) {
+							public int getAmount(int slotid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) {
-										ItemStack _stk = ((Slot) _slots0.get(sltid)).m_7993_();
+										ItemStack _stk = ((Slot) _slots0.get(slotid)).m_7993_();
 										if (_stk != null) {
 											return _stk.m_41613_();
 										}
