@@ -46,7 +46,7 @@ public class HeaterHeatsChickenProcedure {
 					break;
 				// Slot indices are held as doubles and cast to int on each lookup. This loop
 				// checks at most slots 0 to 5 and stops at the first match.
-				if ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 						? ((Slot) _slots.get((int) slotinput)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42581_) {
 					found = true;
@@ -63,7 +63,7 @@ public class HeaterHeatsChickenProcedure {
 				while (true) {
 					if (!(_os10 < 3))
 						break;
-					if ((entity instanceof ServerPlayer _plr12 && _plr12.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get((int) slotfuel)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42413_) {
 						foundfuel = true;
@@ -96,8 +96,8 @@ public class HeaterHeatsChickenProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) slotoutput) != 64 && (entity instanceof ServerPlayer _plr18
-							&& _plr18.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					}.getAmount((int) slotoutput) != 64 && (entity instanceof ServerPlayer _plr
+							&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 							? ((Slot) _slots.get((int) slotoutput)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42582_
 							|| new Object() {
